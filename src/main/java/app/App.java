@@ -1,0 +1,15 @@
+package app;
+
+import app.util.AppPreferences;
+
+import android.app.Application;
+
+public class App extends Application {
+
+	@Override
+	public void onCreate() {
+		
+		super.onCreate();
+		AppPreferences.init(this);
+	}
+}
